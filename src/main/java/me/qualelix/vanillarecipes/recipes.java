@@ -116,7 +116,7 @@ public class recipes extends JavaPlugin{
         //MossyStoneBrick 
 	ShapelessRecipe mossystonebrick=new ShapelessRecipe(new ItemStack(Material.SMOOTH_BRICK, 1,(short)1));
 	mossystonebrick.addIngredient(Material.SEEDS);
-        mossystonebrick.addIngredient(Material.COBBLESTONE);
+        mossystonebrick.addIngredient(Material.SMOOTH_BRICK);
         //CrackedStoneBrick
 	ShapelessRecipe crackedstonebrick=new ShapelessRecipe(new ItemStack(Material.SMOOTH_BRICK,1,(short)2));
 	crackedstonebrick.addIngredient(Material.SEEDS);
@@ -144,7 +144,7 @@ public class recipes extends JavaPlugin{
         ShapelessRecipe furnace=new ShapelessRecipe(new ItemStack(Material.COBBLESTONE,8));
 		furnace.addIngredient(Material.FURNACE);  
         ShapelessRecipe wooddoor=new ShapelessRecipe(new ItemStack(Material.WOOD,6));
-		wooddoor.addIngredient(Material.WOODEN_DOOR);
+		wooddoor.addIngredient(Material.WOOD_DOOR);
 		ShapelessRecipe irondoor=new ShapelessRecipe(new ItemStack(Material.IRON_INGOT,6));
 		irondoor.addIngredient(Material.IRON_DOOR);
 		ShapelessRecipe fence=new ShapelessRecipe(new ItemStack(Material.STICK,3));
@@ -156,23 +156,23 @@ public class recipes extends JavaPlugin{
 		ShapelessRecipe cobblewall=new ShapelessRecipe(new ItemStack(Material.COBBLESTONE,1));
 		cobblewall.addIngredient(Material.COBBLE_WALL);
 		ShapelessRecipe mossywall=new ShapelessRecipe(new ItemStack(Material.MOSSY_COBBLESTONE,1));
-		mossywall.addIngredient(Material.MOSSY_COBBLESTONE);
+		mossywall.addIngredient(Material.COBBLE_WALL,1);
 		
 		//Wool
-		ShapelessRecipe wool=new ShapelessRecipe(new ItemStack(Material.WOOL,-1));
-		wool.addIngredient(Material.STRING,4);
-		ShapelessRecipe cauldron=new ShapelessRecipe(new ItemStack(Material.CAULDRON));
-		cauldron.addIngredient(Material.IRON_INGOT,7);
+		ShapelessRecipe wool=new ShapelessRecipe(new ItemStack(Material.WOOL,1));
+		wool.addIngredient(4,Material.STRING);
+		ShapelessRecipe cauldron=new ShapelessRecipe(new ItemStack(Material.CAULDRON_ITEM));
+		cauldron.addIngredient(7,Material.IRON_INGOT);
 		ShapelessRecipe minecart=new ShapelessRecipe(new ItemStack(Material.MINECART));
-		minecart.addIngredient(Material.IRON_INGOT,5);
+		minecart.addIngredient(5,Material.IRON_INGOT);
 		ShapelessRecipe boat=new ShapelessRecipe(new ItemStack(Material.BOAT));
-		boat.addIngredient(Material.WOOD,5);
+		boat.addIngredient(5,Material.WOOD);
 		ShapelessRecipe brick=new ShapelessRecipe(new ItemStack(Material.BRICK));
-		brick.addIngredient(Material.CLAY_BRICK,5);
+		brick.addIngredient(5,Material.CLAY_BRICK);
 		ShapelessRecipe sandstone=new ShapelessRecipe(new ItemStack(Material.SANDSTONE,1));
 		sandstone.addIngredient(Material.STEP,1);
-		ShapelessRecipe sandstonesmooth=new ShapelessRecipe(new ItemStack(Material.SANDSTONE,2));
-		sandstonesmooth.addIngredient(Material.SANDSTONE,4);
+		ShapelessRecipe sandstonesmooth=new ShapelessRecipe(new ItemStack(Material.SANDSTONE,1,(short)2));
+		sandstonesmooth.addIngredient(4,Material.SANDSTONE);
 		ShapedRecipe ironbar=new ShapedRecipe(new ItemStack(Material.IRON_INGOT,3));
 		ironbar.shape("SSS","S S","SSS");
 		ironbar.setIngredient('S',Material.IRON_FENCE);
@@ -191,7 +191,7 @@ public class recipes extends JavaPlugin{
 		glass.shape("SSS","S S","SSS");
 		glass.setIngredient('S',Material.THIN_GLASS);
         ShapelessRecipe cobwebstring=new ShapelessRecipe(new ItemStack(Material.WEB));
-        cobwebstring.addIngredient(Material.STRING,5);
+        cobwebstring.addIngredient(5,Material.STRING);
         ShapelessRecipe netherstone=new ShapelessRecipe(new ItemStack(Material.NETHER_BRICK_ITEM,4));
         netherstone.addIngredient(Material.NETHER_BRICK);
         //QUARTZ
@@ -199,10 +199,10 @@ public class recipes extends JavaPlugin{
         chiseledquarts.addIngredient(Material.QUARTZ_BLOCK,1);
         //BUCKET
         ShapelessRecipe bucket=new ShapelessRecipe(new ItemStack(Material.IRON_INGOT,3));
-        bucket.addIngredient(Material.BUCKET,1);
+        bucket.addIngredient(1,Material.BUCKET);
         //MELON
         ShapelessRecipe melon=new ShapelessRecipe(new ItemStack(Material.MELON,9));
-        melon.addIngredient(Material.MELON_BLOCK,1);
+        melon.addIngredient(1,Material.MELON_BLOCK);
 	//SHAPED RECIPES
 	ShapedRecipe chiselledstonebrick=new ShapedRecipe(new ItemStack(Material.SMOOTH_BRICK,2,(short)3));
 	chiselledstonebrick.shape("SS ","SS ","   ");
@@ -288,17 +288,17 @@ public class recipes extends JavaPlugin{
 	oaksap.setIngredient('S',Material.SEEDS);
 	oaksap.setIngredient('W',Material.STICK);
 	//SpruceSapling
-	ShapedRecipe sprucesap=new ShapedRecipe(new ItemStack(Material.SAPLING,1));
+	ShapedRecipe sprucesap=new ShapedRecipe(new ItemStack(Material.SAPLING,1,(short)1));
 	sprucesap.shape(" S ","SWS","SWS");
 	sprucesap.setIngredient('S',Material.SEEDS);
 	sprucesap.setIngredient('W',Material.STICK);
 	//BirchSapling
-	ShapedRecipe birchsap=new ShapedRecipe(new ItemStack(Material.SAPLING,2));
+	ShapedRecipe birchsap=new ShapedRecipe(new ItemStack(Material.SAPLING,1,(short)2));
 	birchsap.shape(" S ","SWS","SWS");
 	birchsap.setIngredient('S',Material.SEEDS);
 	birchsap.setIngredient('W',Material.STICK);
 	//JungleSapling
-	ShapedRecipe junglesap=new ShapedRecipe(new ItemStack(Material.SAPLING,3));
+	ShapedRecipe junglesap=new ShapedRecipe(new ItemStack(Material.SAPLING,1,(short)3));
 	junglesap.shape(" S ","SWS","VWV");
 	junglesap.setIngredient('S',Material.SEEDS);
 	junglesap.setIngredient('W',Material.STICK);
@@ -324,37 +324,37 @@ public class recipes extends JavaPlugin{
 	skullskeleton1.setIngredient('D',Material.DIAMOND);
 	skullskeleton1.setIngredient('I',Material.IRON_BLOCK);
 	//SkullRecipe3
-	ShapedRecipe skullzombie=new ShapedRecipe(new ItemStack(Material.SKULL_ITEM,2));
+	ShapedRecipe skullzombie=new ShapedRecipe(new ItemStack(Material.SKULL_ITEM,1,(short)2));
 	skullzombie.shape("D I"," S ","   ");
 	skullzombie.setIngredient('S',Material.SKULL_ITEM,1);
 	skullzombie.setIngredient('D',Material.DIAMOND);
 	skullzombie.setIngredient('I',Material.LAPIS_BLOCK);
 	//SkullRecipe4
-	ShapedRecipe skullzombie1=new ShapedRecipe(new ItemStack(Material.SKULL_ITEM,2));
+	ShapedRecipe skullzombie1=new ShapedRecipe(new ItemStack(Material.SKULL_ITEM,1,(short)2));
 	skullzombie1.shape("   ","D I"," S ");
 	skullzombie1.setIngredient('S',Material.SKULL_ITEM,1);
 	skullzombie1.setIngredient('D',Material.DIAMOND);
 	skullzombie1.setIngredient('I',Material.LAPIS_BLOCK);
 	//SkullRecipe5
-	ShapedRecipe skullhuman=new ShapedRecipe(new ItemStack(Material.SKULL_ITEM,3));
+	ShapedRecipe skullhuman=new ShapedRecipe(new ItemStack(Material.SKULL_ITEM,1,(short)3));
 	skullhuman.shape("D I"," S ","   ");
 	skullhuman.setIngredient('S',Material.SKULL_ITEM,1);
 	skullhuman.setIngredient('D',Material.DIAMOND);
 	skullhuman.setIngredient('I',Material.DIAMOND_BLOCK);
 	//SkullRecipe5
-	ShapedRecipe skullhuman1=new ShapedRecipe(new ItemStack(Material.SKULL_ITEM,3));
+	ShapedRecipe skullhuman1=new ShapedRecipe(new ItemStack(Material.SKULL_ITEM,1,(short)3));
 	skullhuman1.shape("   ","D I"," S ");
 	skullhuman1.setIngredient('S',Material.SKULL_ITEM,1);
 	skullhuman1.setIngredient('D',Material.DIAMOND);
 	skullhuman1.setIngredient('I',Material.DIAMOND_BLOCK);
 	//SkullRecipe6
-	ShapedRecipe skullcreeper=new ShapedRecipe(new ItemStack(Material.SKULL_ITEM,4));
+	ShapedRecipe skullcreeper=new ShapedRecipe(new ItemStack(Material.SKULL_ITEM,1,(short)4));
 	skullcreeper.shape("D I"," S ","   ");
 	skullcreeper.setIngredient('S',Material.SKULL_ITEM,1);
 	skullcreeper.setIngredient('D',Material.DIAMOND);
 	skullcreeper.setIngredient('I',Material.EMERALD_BLOCK);
 	//SkullRecipe6
-	ShapedRecipe skullcreeper1=new ShapedRecipe(new ItemStack(Material.SKULL_ITEM,4));
+	ShapedRecipe skullcreeper1=new ShapedRecipe(new ItemStack(Material.SKULL_ITEM,1,(short)4));
 	skullcreeper1.shape("   ","D I"," S ");
 	skullcreeper1.setIngredient('S',Material.SKULL_ITEM,1);
 	skullcreeper1.setIngredient('D',Material.DIAMOND);
@@ -540,61 +540,61 @@ public class recipes extends JavaPlugin{
         //Spruce Stairs
 		ShapedRecipe sprucestairs=new ShapedRecipe(new ItemStack(Material.WOOD,3,(short)1));
 		sprucestairs.shape("S  ","S  ","   ");
-		sprucestairs.setIngredient('S',Material.WOOD_STAIRS,1);
+		sprucestairs.setIngredient('S',Material.SPRUCE_WOOD_STAIRS);
 		ShapedRecipe sprucestairs1=new ShapedRecipe(new ItemStack(Material.WOOD,3,(short)1));
 		sprucestairs1.shape("   ","S  ","S  ");
-		sprucestairs1.setIngredient('S',Material.WOOD_STAIRS,1);
+		sprucestairs1.setIngredient('S',Material.SPRUCE_WOOD_STAIRS);
 		ShapedRecipe sprucestairs2=new ShapedRecipe(new ItemStack(Material.WOOD,3,(short)1));
 		sprucestairs2.shape(" S "," S ","   ");
-		sprucestairs2.setIngredient('S',Material.WOOD_STAIRS,1);
+		sprucestairs2.setIngredient('S',Material.SPRUCE_WOOD_STAIRS);
 		ShapedRecipe sprucestairs3=new ShapedRecipe(new ItemStack(Material.WOOD,3,(short)1));
 		sprucestairs3.shape("   "," S "," S ");
-		sprucestairs3.setIngredient('S',Material.WOOD_STAIRS,1);
+		sprucestairs3.setIngredient('S',Material.SPRUCE_WOOD_STAIRS);
 		ShapedRecipe sprucestairs4=new ShapedRecipe(new ItemStack(Material.WOOD,3,(short)1));
 		sprucestairs4.shape("  S","  S","   ");
-		sprucestairs4.setIngredient('S',Material.WOOD_STAIRS,1);
+		sprucestairs4.setIngredient('S',Material.SPRUCE_WOOD_STAIRS);
 		ShapedRecipe sprucestairs5=new ShapedRecipe(new ItemStack(Material.WOOD,3,(short)1));
 		sprucestairs5.shape("   ","  S","  S");
-		sprucestairs5.setIngredient('S',Material.WOOD_STAIRS,1);
+		sprucestairs5.setIngredient('S',Material.SPRUCE_WOOD_STAIRS);
 		
 		//birch stairs
 		ShapedRecipe birchstairs=new ShapedRecipe(new ItemStack(Material.WOOD,3,(short)2));
 		birchstairs.shape("S  ","S  ","   ");
-		birchstairs.setIngredient('S',Material.WOOD_STAIRS,2);
+		birchstairs.setIngredient('S',Material.BIRCH_WOOD_STAIRS);
 		ShapedRecipe birchstairs1=new ShapedRecipe(new ItemStack(Material.WOOD,3,(short)2));
 		birchstairs1.shape("   ","S  ","S  ");
-		birchstairs1.setIngredient('S',Material.WOOD_STAIRS,2);
+		birchstairs1.setIngredient('S',Material.BIRCH_WOOD_STAIRS);
 		ShapedRecipe birchstairs2=new ShapedRecipe(new ItemStack(Material.WOOD,3,(short)2));
 		birchstairs2.shape(" S "," S ","   ");
-		birchstairs2.setIngredient('S',Material.WOOD_STAIRS,2);
+		birchstairs2.setIngredient('S',Material.BIRCH_WOOD_STAIRS);
 		ShapedRecipe birchstairs3=new ShapedRecipe(new ItemStack(Material.WOOD,3,(short)2));
 		birchstairs3.shape("   "," S "," S ");
-		birchstairs3.setIngredient('S',Material.WOOD_STAIRS,2);
+		birchstairs3.setIngredient('S',Material.BIRCH_WOOD_STAIRS);
 		ShapedRecipe birchstairs4=new ShapedRecipe(new ItemStack(Material.WOOD,3,(short)2));
 		birchstairs4.shape("  S","  S","   ");
-		birchstairs4.setIngredient('S',Material.WOOD_STAIRS,2);
+		birchstairs4.setIngredient('S',Material.BIRCH_WOOD_STAIRS);
 		ShapedRecipe birchstairs5=new ShapedRecipe(new ItemStack(Material.WOOD,3,(short)2));
 		birchstairs5.shape("   ","  S","  S");
-		birchstairs5.setIngredient('S',Material.WOOD_STAIRS,2);
+		birchstairs5.setIngredient('S',Material.BIRCH_WOOD_STAIRS);
 		//Jungle Stairs
 		ShapedRecipe junglestairs=new ShapedRecipe(new ItemStack(Material.WOOD,3,(short)3));
 		junglestairs.shape("S  ","S  ","   ");
-		junglestairs.setIngredient('S',Material.WOOD_STAIRS,3);
+		junglestairs.setIngredient('S',Material.JUNGLE_WOOD_STAIRS);
 		ShapedRecipe junglestairs1=new ShapedRecipe(new ItemStack(Material.WOOD,3,(short)3));
 		junglestairs1.shape("   ","S  ","S  ");
-		junglestairs1.setIngredient('S',Material.WOOD_STAIRS,3);
+		junglestairs1.setIngredient('S',Material.JUNGLE_WOOD_STAIRS);
 		ShapedRecipe junglestairs2=new ShapedRecipe(new ItemStack(Material.WOOD,3,(short)3));
 		junglestairs2.shape(" S "," S ","   ");
-		junglestairs2.setIngredient('S',Material.WOOD_STAIRS,3);
+		junglestairs2.setIngredient('S',Material.JUNGLE_WOOD_STAIRS);
 		ShapedRecipe junglestairs3=new ShapedRecipe(new ItemStack(Material.WOOD,3,(short)3));
 		junglestairs3.shape("   "," S "," S ");
-		junglestairs3.setIngredient('S',Material.WOOD_STAIRS,3);
+		junglestairs3.setIngredient('S',Material.JUNGLE_WOOD_STAIRS);
 		ShapedRecipe junglestairs4=new ShapedRecipe(new ItemStack(Material.WOOD,3,(short)3));
 		junglestairs4.shape("  S","  S","   ");
-		junglestairs4.setIngredient('S',Material.WOOD_STAIRS,3);
+		junglestairs4.setIngredient('S',Material.JUNGLE_WOOD_STAIRS);
 		ShapedRecipe junglestairs5=new ShapedRecipe(new ItemStack(Material.WOOD,3,(short)3));
 		junglestairs5.shape("   ","  S","  S");
-		junglestairs5.setIngredient('S',Material.WOOD_STAIRS,3);
+		junglestairs5.setIngredient('S',Material.JUNGLE_WOOD_STAIRS);
 		
 		//Slabs
 		ShapedRecipe oakslab=new ShapedRecipe(new ItemStack(Material.WOOD));

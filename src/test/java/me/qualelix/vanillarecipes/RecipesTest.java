@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
@@ -81,6 +82,34 @@ public class RecipesTest {
         assertEquals(194, registered.size());
         assertTrue(registered.contains("FurnaceRecipe LEATHER:0 x 1 from ROTTEN_FLESH"));
         assertTrue(registered.contains("ShapedRecipe BRICK:0 x 1 [S  |S  |   ] {S=STEP:4 x 1}"));
+    }
+
+    private static String shapeless(String result, int count, String ingredient) {
+        return "ShapelessRecipe " + result + " " + Collections.nCopies(count, ingredient + ":0 x 1");
+    }
+
+    @Test
+    public void recipesTakeTheCountsKindsAndItemsTheyName() throws Exception {
+        List<String> registered = enable();
+
+        for (String recipe : Arrays.asList("ShapelessRecipe SMOOTH_BRICK:1 x 1 [SEEDS:0 x 1, SMOOTH_BRICK:0 x 1]",
+                "ShapelessRecipe MOSSY_COBBLESTONE:0 x 1 [COBBLE_WALL:1 x 1]", shapeless("WOOD:0 x 6", 1, "WOOD_DOOR"),
+                shapeless("WOOL:0 x 1", 4, "STRING"), shapeless("CAULDRON_ITEM:0 x 1", 7, "IRON_INGOT"),
+                shapeless("MINECART:0 x 1", 5, "IRON_INGOT"), shapeless("BOAT:0 x 1", 5, "WOOD"),
+                shapeless("BRICK:0 x 1", 5, "CLAY_BRICK"), shapeless("SANDSTONE:2 x 1", 4, "SANDSTONE"),
+                shapeless("WEB:0 x 1", 5, "STRING"), shapeless("IRON_INGOT:0 x 3", 1, "BUCKET"),
+                shapeless("MELON:0 x 9", 1, "MELON_BLOCK"),
+                "ShapedRecipe SAPLING:1 x 1 [ S |SWS|SWS] {S=SEEDS:0 x 1, W=STICK:0 x 1}",
+                "ShapedRecipe SAPLING:2 x 1 [ S |SWS|SWS] {S=SEEDS:0 x 1, W=STICK:0 x 1}",
+                "ShapedRecipe SAPLING:3 x 1 [ S |SWS|VWV] {S=SEEDS:0 x 1, W=STICK:0 x 1, V=VINE:0 x 1}",
+                "ShapedRecipe SKULL_ITEM:2 x 1 [D I| S |   ] {S=SKULL_ITEM:1 x 1, D=DIAMOND:0 x 1, I=LAPIS_BLOCK:0 x 1}",
+                "ShapedRecipe SKULL_ITEM:3 x 1 [D I| S |   ] {S=SKULL_ITEM:1 x 1, D=DIAMOND:0 x 1, I=DIAMOND_BLOCK:0 x 1}",
+                "ShapedRecipe SKULL_ITEM:4 x 1 [D I| S |   ] {S=SKULL_ITEM:1 x 1, D=DIAMOND:0 x 1, I=EMERALD_BLOCK:0 x 1}",
+                "ShapedRecipe WOOD:1 x 3 [S  |S  |   ] {S=SPRUCE_WOOD_STAIRS:0 x 1}",
+                "ShapedRecipe WOOD:2 x 3 [S  |S  |   ] {S=BIRCH_WOOD_STAIRS:0 x 1}",
+                "ShapedRecipe WOOD:3 x 3 [S  |S  |   ] {S=JUNGLE_WOOD_STAIRS:0 x 1}")) {
+            assertTrue(recipe, registered.contains(recipe));
+        }
     }
 
     @Test

@@ -19,6 +19,13 @@ public class ShapelessRecipe implements Recipe {
         return addIngredient(ingredient, 0);
     }
 
+    public ShapelessRecipe addIngredient(int count, Material ingredient) {
+        for (int i = 0; i < count; i++) {
+            addIngredient(ingredient);
+        }
+        return this;
+    }
+
     public ShapelessRecipe addIngredient(Material ingredient, int data) {
         ingredients.add(new ItemStack(ingredient, 1, (short) data));
         return this;
