@@ -309,8 +309,7 @@ public class recipes extends JavaPlugin{
 	ice.setIngredient('S',Material.SNOW_BALL);
 	ice.setIngredient('W',Material.WATER_BUCKET);
 	//Leather Furnace Recipe
-	ItemStack FurnaceLeather = new ItemStack(Material.LEATHER,1);
-	FurnaceRecipe Leather = new FurnaceRecipe (FurnaceLeather,Material.ROTTEN_FLESH);
+	FurnaceRecipe Leather = new FurnaceRecipe (new ItemStack(Material.LEATHER,1),Material.ROTTEN_FLESH);
 	//SkullRecipe1
 	ShapedRecipe skullskeleton=new ShapedRecipe(new ItemStack(Material.SKULL_ITEM));
 	skullskeleton.shape("D I"," S ","   ");
